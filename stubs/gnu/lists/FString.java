@@ -27,14 +27,4 @@ public class FString implements CharSequence {
   public String toString() {
     return chars;
   }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof FString && ((FString) o).chars.equals(chars);
-  }
-
-  @Override
-  public int hashCode() {
-    return chars.hashCode();
-  }
 }

@@ -44,14 +44,6 @@ public class LList {
     return result;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object o = this; o instanceof Pair; o = ((Pair) o).getCdr()) {
-      n++;
-    }
-    return n;
-  }
-
   public Object[] toArray() {
     ArrayList<Object> items = new ArrayList<>();
     for (Object o = this; o instanceof Pair; o = ((Pair) o).getCdr()) {

@@ -2,6 +2,7 @@
 package gnu.kawa.functions;
 
 public class Format {
+  // ~A writes the next argument as display does ("#!null" for null), ~~ a tilde; column is not used.
   public static String formatToString(int column, String format, Object... args) {
     StringBuilder sb = new StringBuilder();
     int next = 0;
@@ -12,22 +13,14 @@ public class Format {
         continue;
       }
       char d = Character.toUpperCase(format.charAt(++i));
-      if (d == '%') {
-        sb.append('\n');
-      } else if (d == '~') {
+      if (d == '~') {
         sb.append('~');
-      } else if (d == 'A' || d == 'S') {
+      } else if (d == 'A') {
         if (next >= args.length) {
           throw new IllegalArgumentException("too few arguments for format \"" + format + "\"");
         }
         Object v = args[next++];
-        if (v == null) {
-          sb.append("#!null");
-        } else if (d == 'S' && v instanceof CharSequence) {
-          sb.append('"').append(v.toString().replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
-        } else {
-          sb.append(v);
-        }
+        sb.append(v == null ? "#!null" : v);
       } else {
         throw new IllegalArgumentException("unknown format directive ~" + format.charAt(i));
       }

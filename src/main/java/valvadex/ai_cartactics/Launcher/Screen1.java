@@ -540,10 +540,10 @@ public class Screen1 extends Form
   static ModuleMethod lambda53 = null;
   static ModuleMethod lambda54 = null;
 
-/**
- * Form subclass for the Launcher screen. The static block below sets every Lit constant once, when
- * the class loads, so all of them exist before any instance is created.
- */
+  /*
+   * Form subclass for the Launcher screen. The static block below sets every Lit constant once, when
+   * the class loads, so all of them exist before any instance is created.
+   */
   /**
    * Each static final Lit field must be assigned exactly once in the static block. A missed or
    * repeated assignment is a compile error.
@@ -1865,11 +1865,11 @@ public class Screen1 extends Form
     symbol0 = Lit0;
   }
 
-/**
- * This is the form for this screen. Its run method builds the environments, components and event
- * bindings in a fixed order. Each step chooses between deferred setup for a compiled app and
- * immediate setup inside a REPL.
- */
+  /*
+   * This is the form for this screen. Its run method builds the environments, components and event
+   * bindings in a fixed order. Each step chooses between deferred setup for a compiled app and
+   * immediate setup inside a REPL.
+   */
     /**
      * Init methods go to addToComponents on the compiled path, and ReplInit methods go to
      * addComponentWithinRepl in the REPL. All of them start null, and run passes whatever they
@@ -2531,11 +2531,11 @@ public class Screen1 extends Form
         runtime.initRuntime(Boolean.FALSE);
     }
 
-/**
- * Launcher form with one button per target app. Each button starts its app, saves the intent under
- * the keys ActivityAction, ActivityClass, ActivityPackage and ActivityDataUri, then closes the
- * app. On the next start, Screen1$Initialize can replay the saved intent.
- */
+  /*
+   * Launcher form with one button per target app. Each button starts its app, saves the intent under
+   * the keys ActivityAction, ActivityClass, ActivityPackage and ActivityDataUri, then closes the
+   * app. On the next start, Screen1$Initialize can replay the saved intent.
+   */
 
     /* Wrappers for the condition checks run on startup */
     static ModuleMethod anyActivitySavedCheck = null;
@@ -2945,10 +2945,10 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(marketButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
     }
 
-/*
- * Click handlers for the launcher buttons that start other applications' activities,
- * together with the property setup for those buttons.
- */
+  /*
+   * Click handlers for the launcher buttons that start other applications' activities,
+   * together with the property setup for those buttons.
+   */
 
 
     // symbol constants used by the handlers below
@@ -3315,11 +3315,11 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(wallpaperButton, fontSizeProperty, fontSizeValue, numberType);
     }
 
-/**
- * A launcher form whose buttons each open one fixed activity through the shared ACTIVITY_STARTER.
- * Most click handlers close the application right after the launch, so this screen is not left
- * behind the started activity.
- */
+  /*
+   * A launcher form whose buttons each open one fixed activity through the shared ACTIVITY_STARTER.
+   * Most click handlers close the application right after the launch, so this screen is not left
+   * behind the started activity.
+   */
   static final SimpleSymbol TEXT_TYPE;
   /**
    * The *_LOC constants are positioned lists passed as the last argument of each SET_PARAM_METHOD
@@ -4316,10 +4316,10 @@ public class Screen1 extends Form
       "close application");
   }
 
-/**
- * The form screen with one button, a choose dialog and stored flags. $define builds the components
- * and routes events, and processException reports handler errors.
- */
+  /*
+   * The form screen with one button, a choose dialog and stored flags. $define builds the components
+   * and routes events, and processException reports handler errors.
+   */
     static ModuleMethod globalVarThunk = null;
     static final PairWithPosition disableConfirmedArgTypes;
     static final PairWithPosition disableAutoLaunchArgTypes;
