@@ -26,36 +26,7 @@ public class ModuleMethod extends Procedure {
     }
   }
 
-  @Override
-  public Object apply0() throws Throwable {
-    check(0);
-    return module.apply0(this);
-  }
-
-  @Override
-  public Object apply1(Object a) throws Throwable {
-    check(1);
-    return module.apply1(this, a);
-  }
-
-  @Override
-  public Object apply2(Object a, Object b) throws Throwable {
-    check(2);
-    return module.apply2(this, a, b);
-  }
-
-  @Override
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    check(3);
-    return module.apply3(this, a, b, c);
-  }
-
-  @Override
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    check(4);
-    return module.apply4(this, a, b, c, d);
-  }
-
+  // Every application comes here (Procedure's apply0…apply4 too) and goes to the body with this method.
   @Override
   public Object applyN(Object[] args) throws Throwable {
     check(args.length);

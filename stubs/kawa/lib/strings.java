@@ -31,9 +31,6 @@ public class strings extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod m, Object a) throws Throwable {
-    if (m.selector == 1) {
-      return stringAppend(a);
-    }
     if (m.selector == 2) {
       return IntNum.make(string(a, "string-length", 1).length());
     }
@@ -42,9 +39,6 @@ public class strings extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
-    if (m.selector == 1) {
-      return stringAppend(a, b);
-    }
     if (m.selector == 3) {
       return string(a, "string=?", 1).toString().equals(string(b, "string=?", 2).toString());
     }
