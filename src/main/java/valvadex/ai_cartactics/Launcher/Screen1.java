@@ -1872,8 +1872,8 @@ public class Screen1 extends Form
    */
     /**
      * Init methods go to addToComponents on the compiled path, and ReplInit methods go to
-     * addComponentWithinRepl in the REPL. All of them start null, and run passes whatever they
-     * hold when it executes.
+     * addComponentWithinRepl in the REPL. All of them start null; the constructor binds each to
+     * its lambda$Fn method before $define calls run.
      */
     static ModuleMethod button1Init = null;
     static ModuleMethod button2ReplInit = null;
@@ -2820,9 +2820,11 @@ public class Screen1 extends Form
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        // Only the action and data URI are set on the starter here. The class and package are
-        // stored below as empty strings.
+        // The class and package are emptied on the starter, as they are stored below, so that a
+        // target left on the starter does not take the place of the VIEW action.
         runtime.setAndCoerceProperty$Ex(activityStarterComponent, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarterComponent, activityClassProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarterComponent, activityPackageProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty, "http://www.google.com", textType);
         runtime.callComponentMethod(databaseComponent, storeValueMethod, LList.list2("ActivityAction", "android.intent.action.VIEW"), browserActionStoreTypes);
         // The stored class and package are emptied so that a class or package left by an earlier
@@ -3038,8 +3040,9 @@ public class Screen1 extends Form
     public Object Button6$Click() throws Throwable {
         // Runs first, before any property or method call on a component of this form.
         runtime.setThisForm();
-        // Only class and package are set on the starter here. The ActivityAction stored below is
-        // an empty string.
+        // The action is emptied on the starter, as the ActivityAction stored below is an empty
+        // string.
+        runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter, activityPackageProperty, "com.android.vending", textType);
         // All four keys, ActivityAction, ActivityClass, ActivityPackage and ActivityDataUri, are
@@ -4182,12 +4185,22 @@ public class Screen1 extends Form
    */
   public Object Button12$LongClick() throws Throwable {
     runtime.setThisForm();
-    // Only Action and DataUri are written here. Class and package on ACTIVITY_STARTER are not
-    // touched by this handler.
+    // Class and package are emptied, so that a target left on ACTIVITY_STARTER (such as the one
+    // Button12$Click sets) does not take the place of the download address.
     runtime.setAndCoerceProperty$Ex(
       ACTIVITY_STARTER,
       PROP_ACTION,
       "android.intent.action.VIEW",
+      TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(
+      ACTIVITY_STARTER,
+      PROP_ACTIVITY_CLASS,
+      "",
+      TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(
+      ACTIVITY_STARTER,
+      PROP_ACTIVITY_PACKAGE,
+      "",
       TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(
       ACTIVITY_STARTER,

@@ -139,10 +139,14 @@ public class Screen1Test {
     @Test
     public void longPressOnRosieSettingsOpensTheDownloadAndInstructions() {
         Screen1 screen = launch();
+        // The utility's class and package, left on the starter by the tap, do not take the download's place.
+        screen.Button12.getView().performClick();
+        shadowOf(screen).getNextStartedActivity();
         screen.Button12.getView().performLongClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals("android.intent.action.VIEW", started.getAction());
         assertEquals("http://bit.ly/sb7B8p", started.getDataString());
+        assertNull(started.getComponent());
         AlertDialog dialog = dialog();
         assertEquals("Instructions", shadowOf(dialog).getTitle().toString());
         assertEquals("I Understand", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
@@ -192,6 +196,11 @@ public class Screen1Test {
         assertEquals("com.android.settings.framework.activity.HtcSettings", started.getComponent().getClassName());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("If this worked correctly press back"));
         assertFalse(screen.isFinishing());
+        // The screen stays with the saved class and package on the starter: the browser still opens by its VIEW action.
+        screen.Button2.getView().performClick();
+        started = shadowOf(screen).getNextStartedActivity();
+        assertEquals("http://www.google.com", started.getDataString());
+        assertNull(started.getComponent());
 
         screen.Button11.getView().performLongClick();
         screen = launch();
