@@ -1316,13 +1316,13 @@ public class Screen1 extends Form
     SCREEN1_INITIALIZE_KEY = Lit48;
     ACTIVITY_STARTER1_NAME = Lit36;
     NOTIFIER1_NAME = Lit33;
-    FORM_SETTING_TYPE = Lit10;
+    NUMBER_TYPE = Lit10;
     TINY_DB1_NAME = Lit14;
     FORM_CAPTION_PROPERTY = Lit13;
     FORM_ICON_PROPERTY = Lit11;
-    FORM_SETTING_VALUE = Lit9;
-    FORM_SETTING_PROPERTY = Lit8;
-    FORM_ENV_DEFAULT_KEY = Lit1;
+    FORM_BACKGROUND_COLOR_VALUE = Lit9;
+    FORM_BACKGROUND_COLOR_PROPERTY = Lit8;
+    FORM_REPL_KEY = Lit1;
     FORM_NAME = Lit0;
     textType = Lit12;
     marketButton = Lit102;
@@ -1351,15 +1351,15 @@ public class Screen1 extends Form
     settingsClassStoreTypes = Lit64;
     settingsActionStoreTypes = Lit63;
     storeValueMethod = Lit62;
-    buttonThirdNumberValue = Lit60;
-    buttonThirdNumberProperty = Lit59;
+    widthValue = Lit60;
+    widthProperty = Lit59;
     buttonTextProperty = Lit58;
-    buttonSecondNumberValue = Lit57;
-    buttonSecondNumberProperty = Lit56;
-    buttonFirstNumberValue = Lit55;
-    buttonFirstNumberProperty = Lit54;
+    heightValue = Lit57;
+    heightProperty = Lit56;
+    fontSizeValue = Lit55;
+    fontSizeProperty = Lit54;
     booleanType = Lit53;
-    buttonBooleanProperty = Lit52;
+    fontBoldProperty = Lit52;
     settingsButton = Lit51;
     confirmedCompareTypes = Lit47;
     confirmedLookupTypes = Lit46;
@@ -1398,8 +1398,8 @@ public class Screen1 extends Form
     databaseComponent = Lit14;
     titleProperty = Lit13;
     iconProperty = Lit11;
-    formNumberValue = Lit9;
-    formNumberProperty = Lit8;
+    backgroundColorValue = Lit9;
+    backgroundColorProperty = Lit8;
     formSymbol = Lit0;
     wallpaperButton = Lit158;
     lockScreenDataUriPosition = Lit155;
@@ -1436,14 +1436,7 @@ public class Screen1 extends Form
     marketPackagePosition = Lit106;
     marketClassPosition = Lit105;
     marketActionPosition = Lit104;
-    fontSizeValue = Lit60;
-    fontSizeProperty = Lit59;
     textProperty = Lit58;
-    heightValue = Lit57;
-    heightProperty = Lit56;
-    widthValue = Lit55;
-    widthProperty = Lit54;
-    enabledSite = Lit52;
     activityStarter = Lit36;
     keyValueStore = Lit14;
     TEXT_TYPE = Lit12;
@@ -1458,7 +1451,7 @@ public class Screen1 extends Form
     ROSIE_PACKAGE_LOC = Lit214;
     ROSIE_CLASS_LOC = Lit213;
     ROSIE_ACTION_LOC = Lit212;
-    WIDTH_VALUE_B = Lit210;
+    SMALL_FONT_SIZE_VALUE = Lit210;
     ROSIE_BUTTON = Lit209;
     LAYOUT_ITEM = Lit206;
     SOUND_DATA_URI_LOC = Lit203;
@@ -1491,15 +1484,15 @@ public class Screen1 extends Form
     WALLPAPER_CLASS_LOC = Lit161;
     WALLPAPER_ACTION_LOC = Lit160;
     SET_PARAM_METHOD = Lit62;
-    FONT_SIZE_VALUE = Lit60;
-    PROP_FONT_SIZE = Lit59;
+    WIDTH_VALUE = Lit60;
+    PROP_WIDTH = Lit59;
     PROP_TEXT = Lit58;
     HEIGHT_VALUE = Lit57;
     PROP_HEIGHT = Lit56;
-    WIDTH_VALUE = Lit55;
-    PROP_WIDTH = Lit54;
+    FONT_SIZE_VALUE = Lit55;
+    PROP_FONT_SIZE = Lit54;
     BOOLEAN_TYPE = Lit53;
-    PROP_VISIBLE = Lit52;
+    PROP_FONT_BOLD = Lit52;
     START_ACTIVITY_METHOD = Lit45;
     PROP_DATA_URI = Lit43;
     PROP_ACTIVITY_PACKAGE = Lit41;
@@ -1507,7 +1500,6 @@ public class Screen1 extends Form
     PROP_ACTION = Lit37;
     ACTIVITY_STARTER = Lit36;
     NOTIFIER_COMPONENT = Lit33;
-    NUMBER_TYPE = Lit10;
     PARAM_SETTER_COMPONENT = Lit14;
     disableConfirmedArgTypes = Lit257;
     disableAutoLaunchArgTypes = Lit256;
@@ -1521,24 +1513,19 @@ public class Screen1 extends Form
     chooseDialogArgTypes = Lit240;
     showChooseDialogMethod = Lit239;
     autoLaunchButtonSymbol = Lit237;
-    settingsHintAlignment = Lit234;
-    textAlignmentProperty = Lit233;
+    settingsHintTextColor = Lit234;
+    textColorProperty = Lit233;
     fontTypefaceProperty = Lit232;
     settingsHintFontSize = Lit231;
     settingsHintSymbol = Lit230;
     showMessageDialogMethod = Lit217;
-    textColor = Lit60;
-    textColorProperty = Lit59;
-    autoLaunchShape = Lit57;
-    shapeProperty = Lit56;
+    autoLaunchHeight = Lit57;
     autoLaunchFontSize = Lit55;
-    textSizeProperty = Lit54;
-    fontBoldProperty = Lit52;
     notifierSymbol = Lit33;
     fontTypefaceValue = Lit18;
     storageSymbol = Lit14;
     globalVarSymbol = Lit7;
-    toStringPart = Lit6;
+    getPart = Lit6;
     showPart = Lit5;
     getMessagePart = Lit4;
     makeTextName = Lit3;
@@ -2041,13 +2028,13 @@ public class Screen1 extends Form
     static final SimpleSymbol SCREEN1_INITIALIZE_KEY;
     static final SimpleSymbol ACTIVITY_STARTER1_NAME;
     static final SimpleSymbol NOTIFIER1_NAME;
-    static final SimpleSymbol FORM_SETTING_TYPE;
+    static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol TINY_DB1_NAME;
     static final SimpleSymbol FORM_CAPTION_PROPERTY;
     static final SimpleSymbol FORM_ICON_PROPERTY;
-    static final IntNum FORM_SETTING_VALUE;
-    static final SimpleSymbol FORM_SETTING_PROPERTY;
-    static final SimpleSymbol FORM_ENV_DEFAULT_KEY;
+    static final IntNum FORM_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol FORM_BACKGROUND_COLOR_PROPERTY;
+    static final SimpleSymbol FORM_REPL_KEY;
     static final SimpleSymbol FORM_NAME;
 
     // Sets up the form environments, then creates every component and registers its event handlers,
@@ -2075,7 +2062,7 @@ public class Screen1 extends Form
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToFormEnvironment(FORM_ENV_DEFAULT_KEY, Boolean.FALSE);
+        addToFormEnvironment(FORM_REPL_KEY, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The mode test compares by identity with Boolean.FALSE, so only that exact instance
         // selects the compiled path; any other value, including a separately created false
@@ -2085,10 +2072,10 @@ public class Screen1 extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormDoAfterCreation(new Promise(formPropertiesSetup));
         } else {
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, FORM_SETTING_PROPERTY, FORM_SETTING_VALUE, FORM_SETTING_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, FORM_BACKGROUND_COLOR_PROPERTY, FORM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, FORM_ICON_PROPERTY, "Missile_launcher_icon.png", STRING_TYPE);
             // Only the caption call's result is written to the consumer; the results of the
-            // setting and icon calls are discarded.
+            // background color and icon calls are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, FORM_CAPTION_PROPERTY, "Thunder Pad", STRING_TYPE), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2585,15 +2572,24 @@ public class Screen1 extends Form
      * two-element list of key and value.
      */
     static final SimpleSymbol storeValueMethod;
-    static final IntNum buttonThirdNumberValue;
-    static final SimpleSymbol buttonThirdNumberProperty;
+    /**
+     * Shared width, used by every setup method.
+     */
+    static final IntNum widthValue;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol buttonTextProperty;
-    static final IntNum buttonSecondNumberValue;
-    static final SimpleSymbol buttonSecondNumberProperty;
-    static final IntNum buttonFirstNumberValue;
-    static final SimpleSymbol buttonFirstNumberProperty;
+    /**
+     * Shared height, used by every setup method except the call history pair.
+     */
+    static final IntNum heightValue;
+    static final SimpleSymbol heightProperty;
+    /**
+     * Shared by every setup method, so all buttons get the same font size.
+     */
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol buttonBooleanProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol settingsButton;
     static final PairWithPosition confirmedCompareTypes;
     static final PairWithPosition confirmedLookupTypes;
@@ -2639,15 +2635,15 @@ public class Screen1 extends Form
     static final SimpleSymbol databaseComponent;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol iconProperty;
-    static final IntNum formNumberValue;
-    static final SimpleSymbol formNumberProperty;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol formSymbol;
 
     /**
-     * Sets the form's number property, icon and title. The result of the last set is returned.
+     * Sets the form's background color, icon and title. The result of the last set is returned.
      */
     static Object initFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, formNumberProperty, formNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "Missile_launcher_icon.png", textType);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Thunder Pad", textType);
     }
@@ -2758,11 +2754,11 @@ public class Screen1 extends Form
      * Every button gets the same boolean and three number properties. Only the text differs.
      */
     static Object settingsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settingsButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(settingsButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(settingsButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(settingsButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(settingsButton, buttonTextProperty, "Settings", textType);
-        return runtime.setAndCoerceProperty$Ex(settingsButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsButton, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -2770,11 +2766,11 @@ public class Screen1 extends Form
      * both, or the button's look depends on which one runs last.
      */
     static Object settingsButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settingsButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(settingsButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(settingsButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(settingsButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(settingsButton, buttonTextProperty, "Settings", textType);
-        return runtime.setAndCoerceProperty$Ex(settingsButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -2800,22 +2796,22 @@ public class Screen1 extends Form
     }
 
     static Object browserButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(browserButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(browserButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(browserButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(browserButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(browserButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(browserButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(browserButton, buttonTextProperty, "Web Browser", textType);
-        return runtime.setAndCoerceProperty$Ex(browserButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(browserButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Mirrors browserButtonProperties. Keep the two identical.
      */
     static Object browserButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(browserButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(browserButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(browserButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(browserButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(browserButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(browserButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(browserButton, buttonTextProperty, "Web Browser", textType);
-        return runtime.setAndCoerceProperty$Ex(browserButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(browserButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button2$Click() throws Throwable {
@@ -2837,22 +2833,22 @@ public class Screen1 extends Form
     }
 
     static Object gmailButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gmailButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gmailButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gmailButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(gmailButton, buttonTextProperty, "GMail", textType);
-        return runtime.setAndCoerceProperty$Ex(gmailButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gmailButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Mirrors gmailButtonProperties. Keep the two identical.
      */
     static Object gmailButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gmailButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gmailButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gmailButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(gmailButton, buttonTextProperty, "GMail", textType);
-        return runtime.setAndCoerceProperty$Ex(gmailButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gmailButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button3$Click() throws Throwable {
@@ -2870,22 +2866,22 @@ public class Screen1 extends Form
     }
 
     static Object radioButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radioButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(radioButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radioButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radioButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(radioButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radioButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(radioButton, buttonTextProperty, "Radio LTE Toggle", textType);
-        return runtime.setAndCoerceProperty$Ex(radioButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(radioButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Mirrors radioButtonProperties. Keep the two identical.
      */
     static Object radioButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radioButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(radioButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radioButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radioButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(radioButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radioButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(radioButton, buttonTextProperty, "Radio LTE Toggle", textType);
-        return runtime.setAndCoerceProperty$Ex(radioButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(radioButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button4$Click() throws Throwable {
@@ -2904,22 +2900,22 @@ public class Screen1 extends Form
     }
 
     static Object navigationButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(navigationButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(navigationButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navigationButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(navigationButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(navigationButton, buttonTextProperty, "Navigation", textType);
-        return runtime.setAndCoerceProperty$Ex(navigationButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(navigationButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Mirrors navigationButtonProperties. Keep the two identical.
      */
     static Object navigationButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(navigationButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(navigationButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navigationButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(navigationButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(navigationButton, buttonTextProperty, "Navigation", textType);
-        return runtime.setAndCoerceProperty$Ex(navigationButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(navigationButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button5$Click() throws Throwable {
@@ -2940,11 +2936,11 @@ public class Screen1 extends Form
     }
 
     static Object marketButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(marketButton, buttonBooleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(marketButton, buttonFirstNumberProperty, buttonFirstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(marketButton, buttonSecondNumberProperty, buttonSecondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(marketButton, buttonTextProperty, "Market", textType);
-        return runtime.setAndCoerceProperty$Ex(marketButton, buttonThirdNumberProperty, buttonThirdNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(marketButton, widthProperty, widthValue, numberType);
     }
 
   /*
@@ -2993,23 +2989,7 @@ public class Screen1 extends Form
     static final PairWithPosition marketPackagePosition;
     static final PairWithPosition marketClassPosition;
     static final PairWithPosition marketActionPosition;
-    /**
-     * Shared by every setup method, so all buttons get the same font size.
-     */
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol textProperty;
-    /**
-     * Shared height, used by every setup method except the call history pair.
-     */
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    /**
-     * Shared width, used by every setup method.
-     */
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol enabledSite;
     /**
      * Single starter shared by all handlers. Each handler overwrites its class and package before
      * starting it.
@@ -3023,14 +3003,14 @@ public class Screen1 extends Form
     // --- property setup for the launcher buttons ---
 
     static Object setupMarketButtonAlt() throws Throwable {
-        // Sets enabled, width, height, text and font size in that order, and returns the result of
-        // the last setting. Width, height and font size come from shared constants, so changing
+        // Sets font bold, font size, height, text and width in that order, and returns the result
+        // of the last setting. Font size, height and width come from shared constants, so changing
         // one of those constants resizes every launcher button at once.
-        runtime.setAndCoerceProperty$Ex(marketButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(marketButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(marketButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(marketButton, textProperty, "Market", textType);
-        return runtime.setAndCoerceProperty$Ex(marketButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(marketButton, widthProperty, widthValue, numberType);
     }
 
     // --- generated event handlers ---
@@ -3067,11 +3047,11 @@ public class Screen1 extends Form
     }
 
     static Object setupFlashlightButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flashlightButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(flashlightButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flashlightButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(flashlightButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(flashlightButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(flashlightButton, textProperty, "Flashlight", textType);
-        return runtime.setAndCoerceProperty$Ex(flashlightButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(flashlightButton, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -3079,11 +3059,11 @@ public class Screen1 extends Form
      * button looks the same whichever one runs.
      */
     static Object setupFlashlightButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flashlightButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(flashlightButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flashlightButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(flashlightButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(flashlightButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(flashlightButton, textProperty, "Flashlight", textType);
-        return runtime.setAndCoerceProperty$Ex(flashlightButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(flashlightButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button7$Click() throws Throwable {
@@ -3108,22 +3088,22 @@ public class Screen1 extends Form
     }
 
     static Object setupVoiceMailButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(voiceMailButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(voiceMailButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(voiceMailButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voiceMailButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(voiceMailButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(voiceMailButton, textProperty, "Call Voice Mail", textType);
-        return runtime.setAndCoerceProperty$Ex(voiceMailButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(voiceMailButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Identical to setupVoiceMailButton. Keep the two in step.
      */
     static Object setupVoiceMailButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(voiceMailButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(voiceMailButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(voiceMailButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voiceMailButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(voiceMailButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(voiceMailButton, textProperty, "Call Voice Mail", textType);
-        return runtime.setAndCoerceProperty$Ex(voiceMailButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(voiceMailButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button13$Click() throws Throwable {
@@ -3149,22 +3129,22 @@ public class Screen1 extends Form
      * Same five settings as the other setup methods, with its own label text.
      */
     static Object setupCompanyDirectoryButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(companyDirectoryButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(companyDirectoryButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(companyDirectoryButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(companyDirectoryButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(companyDirectoryButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(companyDirectoryButton, textProperty, "Company Directory", textType);
-        return runtime.setAndCoerceProperty$Ex(companyDirectoryButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(companyDirectoryButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Identical to setupCompanyDirectoryButton. Keep the two in step.
      */
     static Object setupCompanyDirectoryButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(companyDirectoryButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(companyDirectoryButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(companyDirectoryButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(companyDirectoryButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(companyDirectoryButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(companyDirectoryButton, textProperty, "Company Directory", textType);
-        return runtime.setAndCoerceProperty$Ex(companyDirectoryButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(companyDirectoryButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button14$Click() throws Throwable { // company directory button
@@ -3186,22 +3166,22 @@ public class Screen1 extends Form
     }
 
     static Object setupContactsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactsButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contactsButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contactsButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactsButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(contactsButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(contactsButton, textProperty, "Contacts", textType);
-        return runtime.setAndCoerceProperty$Ex(contactsButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(contactsButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Identical to setupContactsButton. Keep the two in step.
      */
     static Object setupContactsButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactsButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contactsButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contactsButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactsButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(contactsButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(contactsButton, textProperty, "Contacts", textType);
-        return runtime.setAndCoerceProperty$Ex(contactsButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(contactsButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button15$Click() throws Throwable { // contacts button
@@ -3226,20 +3206,20 @@ public class Screen1 extends Form
     static Object setupCallHistoryButton() throws Throwable {
         // With no height set, this button keeps whatever height it already had. Width and font
         // size still follow the shared constants.
-        runtime.setAndCoerceProperty$Ex(callHistoryButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(callHistoryButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(callHistoryButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(callHistoryButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(callHistoryButton, textProperty, "Call History", textType);
-        return runtime.setAndCoerceProperty$Ex(callHistoryButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(callHistoryButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Identical to setupCallHistoryButton, including the missing height. Keep the two in step.
      */
     static Object setupCallHistoryButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(callHistoryButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(callHistoryButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(callHistoryButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(callHistoryButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(callHistoryButton, textProperty, "Call History", textType);
-        return runtime.setAndCoerceProperty$Ex(callHistoryButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(callHistoryButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button16$Click() throws Throwable { // call history button
@@ -3261,22 +3241,22 @@ public class Screen1 extends Form
     }
 
     static Object setupLockScreenButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lockScreenButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lockScreenButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lockScreenButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lockScreenButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lockScreenButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(lockScreenButton, textProperty, "Lock Screen Shortcuts", textType);
-        return runtime.setAndCoerceProperty$Ex(lockScreenButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lockScreenButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Identical to setupLockScreenButton. Keep the two in step.
      */
     static Object setupLockScreenButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lockScreenButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lockScreenButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lockScreenButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lockScreenButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(lockScreenButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(lockScreenButton, textProperty, "Lock Screen Shortcuts", textType);
-        return runtime.setAndCoerceProperty$Ex(lockScreenButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lockScreenButton, widthProperty, widthValue, numberType);
     }
 
     public Object Button17$Click() throws Throwable {
@@ -3299,23 +3279,23 @@ public class Screen1 extends Form
     }
 
     static Object setupWallpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wallpaperButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wallpaperButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wallpaperButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wallpaperButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(wallpaperButton, heightProperty, heightValue, numberType);
         // The label is the only value that differs from the other buttons' setup.
         runtime.setAndCoerceProperty$Ex(wallpaperButton, textProperty, "Wallpaper Picker", textType);
-        return runtime.setAndCoerceProperty$Ex(wallpaperButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(wallpaperButton, widthProperty, widthValue, numberType);
     }
 
     /**
      * Identical to setupWallpaperButton. Keep the two in step.
      */
     static Object setupWallpaperButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wallpaperButton, enabledSite, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wallpaperButton, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wallpaperButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wallpaperButton, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(wallpaperButton, heightProperty, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(wallpaperButton, textProperty, "Wallpaper Picker", textType);
-        return runtime.setAndCoerceProperty$Ex(wallpaperButton, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(wallpaperButton, widthProperty, widthValue, numberType);
     }
 
   /*
@@ -3341,10 +3321,10 @@ public class Screen1 extends Form
   static final PairWithPosition ROSIE_CLASS_LOC;
   static final PairWithPosition ROSIE_ACTION_LOC;
   /**
-   * Only ROSIE_BUTTON and RIGHT_BUTTON use WIDTH_VALUE_B. The other buttons share WIDTH_VALUE and
-   * HEIGHT_VALUE.
+   * Only ROSIE_BUTTON and RIGHT_BUTTON use SMALL_FONT_SIZE_VALUE. The other buttons share
+   * FONT_SIZE_VALUE and HEIGHT_VALUE.
    */
-  static final IntNum WIDTH_VALUE_B;
+  static final IntNum SMALL_FONT_SIZE_VALUE;
   static final SimpleSymbol ROSIE_BUTTON;
   static final SimpleSymbol LAYOUT_ITEM;
   static final PairWithPosition SOUND_DATA_URI_LOC;
@@ -3378,18 +3358,18 @@ public class Screen1 extends Form
   static final PairWithPosition WALLPAPER_ACTION_LOC;
   static final SimpleSymbol SET_PARAM_METHOD;
   /**
-   * FONT_SIZE_VALUE is shared by every button and by LAYOUT_ITEM wherever a font size is set, so
+   * WIDTH_VALUE is shared by every button and by LAYOUT_ITEM wherever a width is set, so
    * changing it resizes them all together.
    */
-  static final IntNum FONT_SIZE_VALUE;
-  static final SimpleSymbol PROP_FONT_SIZE;
+  static final IntNum WIDTH_VALUE;
+  static final SimpleSymbol PROP_WIDTH;
   static final SimpleSymbol PROP_TEXT;
   static final IntNum HEIGHT_VALUE;
   static final SimpleSymbol PROP_HEIGHT;
-  static final IntNum WIDTH_VALUE;
-  static final SimpleSymbol PROP_WIDTH;
+  static final IntNum FONT_SIZE_VALUE;
+  static final SimpleSymbol PROP_FONT_SIZE;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol PROP_VISIBLE;
+  static final SimpleSymbol PROP_FONT_BOLD;
   static final SimpleSymbol START_ACTIVITY_METHOD;
   static final SimpleSymbol PROP_DATA_URI;
   static final SimpleSymbol PROP_ACTIVITY_PACKAGE;
@@ -3397,7 +3377,6 @@ public class Screen1 extends Form
   static final SimpleSymbol PROP_ACTION;
   static final SimpleSymbol ACTIVITY_STARTER;
   static final SimpleSymbol NOTIFIER_COMPONENT;
-  static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol PARAM_SETTER_COMPONENT;
 
   /**
@@ -3471,17 +3450,17 @@ public class Screen1 extends Form
    * Sets the properties of the scene picker button.
    */
   static Object initScenePickerButton() throws Throwable {
-    // Sets Visible, Width, Height, Text and FontSize in that order, and returns the result of the
+    // Sets FontBold, FontSize, Height, Text and Width in that order, and returns the result of the
     // last setter.
     runtime.setAndCoerceProperty$Ex(
       SCENE_PICKER_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       SCENE_PICKER_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       SCENE_PICKER_BUTTON,
@@ -3495,8 +3474,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       SCENE_PICKER_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3508,13 +3487,13 @@ public class Screen1 extends Form
     // the same state. A change to one must be copied to the other to keep them in step.
     runtime.setAndCoerceProperty$Ex(
       SCENE_PICKER_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       SCENE_PICKER_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       SCENE_PICKER_BUTTON,
@@ -3528,8 +3507,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       SCENE_PICKER_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3594,13 +3573,13 @@ public class Screen1 extends Form
     // Same five properties and order as the other settings buttons; only the text differs.
     runtime.setAndCoerceProperty$Ex(
       BLUETOOTH_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       BLUETOOTH_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       BLUETOOTH_BUTTON,
@@ -3614,8 +3593,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       BLUETOOTH_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3626,13 +3605,13 @@ public class Screen1 extends Form
     // Identical to initBluetoothButton; keep the two in step.
     runtime.setAndCoerceProperty$Ex(
       BLUETOOTH_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       BLUETOOTH_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       BLUETOOTH_BUTTON,
@@ -3646,8 +3625,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       BLUETOOTH_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3714,13 +3693,13 @@ public class Screen1 extends Form
     // Same five properties and order as the other settings buttons; only the text differs.
     runtime.setAndCoerceProperty$Ex(
       MANAGE_APPS_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       MANAGE_APPS_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       MANAGE_APPS_BUTTON,
@@ -3734,8 +3713,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       MANAGE_APPS_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3746,13 +3725,13 @@ public class Screen1 extends Form
     // Identical to initManageAppsButton; keep the two in step.
     runtime.setAndCoerceProperty$Ex(
       MANAGE_APPS_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       MANAGE_APPS_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       MANAGE_APPS_BUTTON,
@@ -3766,8 +3745,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       MANAGE_APPS_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3833,13 +3812,13 @@ public class Screen1 extends Form
     // Same five properties and order as the other settings buttons; only the text differs.
     runtime.setAndCoerceProperty$Ex(
       WIFI_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       WIFI_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       WIFI_BUTTON,
@@ -3853,8 +3832,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       WIFI_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3865,13 +3844,13 @@ public class Screen1 extends Form
     // Identical to initWifiButton; keep the two in step.
     runtime.setAndCoerceProperty$Ex(
       WIFI_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       WIFI_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       WIFI_BUTTON,
@@ -3885,8 +3864,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       WIFI_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3953,13 +3932,13 @@ public class Screen1 extends Form
     // Same five properties and order as the other settings buttons; only the text differs.
     runtime.setAndCoerceProperty$Ex(
       SOUND_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       SOUND_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       SOUND_BUTTON,
@@ -3973,8 +3952,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       SOUND_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -3985,13 +3964,13 @@ public class Screen1 extends Form
     // Identical to initSoundButton; keep the two in step.
     runtime.setAndCoerceProperty$Ex(
       SOUND_BUTTON,
-      PROP_VISIBLE,
+      PROP_FONT_BOLD,
       Boolean.TRUE,
       BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(
       SOUND_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE,
+      PROP_FONT_SIZE,
+      FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       SOUND_BUTTON,
@@ -4005,8 +3984,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       SOUND_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -4066,27 +4045,27 @@ public class Screen1 extends Form
   }
 
   /**
-   * Sets the font size of the layout item.
+   * Sets the width of the layout item.
    */
   static Object initLayoutItem() throws Throwable {
-    // Only the font size of LAYOUT_ITEM is set, and it uses the same FONT_SIZE_VALUE as the
+    // Only the width of LAYOUT_ITEM is set, and it uses the same WIDTH_VALUE as the
     // buttons.
     return runtime.setAndCoerceProperty$Ex(
       LAYOUT_ITEM,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
   /**
-   * Sets the font size of the layout item.
+   * Sets the width of the layout item.
    */
   static Object initLayoutItemAlt() throws Throwable {
     // Identical to initLayoutItem.
     return runtime.setAndCoerceProperty$Ex(
       LAYOUT_ITEM,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -4094,12 +4073,12 @@ public class Screen1 extends Form
    * Sets the properties of the Rosie settings button.
    */
   static Object initRosieButton() throws Throwable {
-    // Only Width and Text are written. Visibility, height and font size are left as they are,
+    // Only FontSize and Text are written. FontBold, height and width are left as they are,
     // unlike the settings buttons.
     runtime.setAndCoerceProperty$Ex(
       ROSIE_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE_B,
+      PROP_FONT_SIZE,
+      SMALL_FONT_SIZE_VALUE,
       NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       ROSIE_BUTTON,
@@ -4115,8 +4094,8 @@ public class Screen1 extends Form
     // Identical to initRosieButton; keep the two in step.
     runtime.setAndCoerceProperty$Ex(
       ROSIE_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE_B,
+      PROP_FONT_SIZE,
+      SMALL_FONT_SIZE_VALUE,
       NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       ROSIE_BUTTON,
@@ -4229,11 +4208,11 @@ public class Screen1 extends Form
    * Sets the properties of the right button app button.
    */
   static Object initRightButton() throws Throwable {
-    // Writes Width, Text and FontSize, but not visibility or height.
+    // Writes FontSize, Text and Width, but not FontBold or height.
     runtime.setAndCoerceProperty$Ex(
       RIGHT_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE_B,
+      PROP_FONT_SIZE,
+      SMALL_FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       RIGHT_BUTTON,
@@ -4242,8 +4221,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       RIGHT_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -4254,8 +4233,8 @@ public class Screen1 extends Form
     // Identical to initRightButton; keep the two in step.
     runtime.setAndCoerceProperty$Ex(
       RIGHT_BUTTON,
-      PROP_WIDTH,
-      WIDTH_VALUE_B,
+      PROP_FONT_SIZE,
+      SMALL_FONT_SIZE_VALUE,
       NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(
       RIGHT_BUTTON,
@@ -4264,8 +4243,8 @@ public class Screen1 extends Form
       TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(
       RIGHT_BUTTON,
-      PROP_FONT_SIZE,
-      FONT_SIZE_VALUE,
+      PROP_WIDTH,
+      WIDTH_VALUE,
       NUMBER_TYPE);
   }
 
@@ -4346,24 +4325,19 @@ public class Screen1 extends Form
     static final PairWithPosition chooseDialogArgTypes;
     static final SimpleSymbol showChooseDialogMethod;
     static final SimpleSymbol autoLaunchButtonSymbol;
-    static final IntNum settingsHintAlignment;
-    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum settingsHintTextColor;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol fontTypefaceProperty;
     static final IntNum settingsHintFontSize;
     static final SimpleSymbol settingsHintSymbol;
     static final SimpleSymbol showMessageDialogMethod;
-    static final IntNum textColor;
-    static final SimpleSymbol textColorProperty;
-    static final IntNum autoLaunchShape;
-    static final SimpleSymbol shapeProperty;
+    static final IntNum autoLaunchHeight;
     static final IntNum autoLaunchFontSize;
-    static final SimpleSymbol textSizeProperty;
-    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol notifierSymbol;
     static final IntNum fontTypefaceValue;
     static final SimpleSymbol storageSymbol;
     static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol toStringPart;
+    static final SimpleSymbol getPart;
     static final SimpleSymbol showPart;
     static final SimpleSymbol getMessagePart;
     static final SimpleSymbol makeTextName;
@@ -4375,11 +4349,11 @@ public class Screen1 extends Form
      * returns.
      */
     static Object initSettingsHint() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textSizeProperty, settingsHintFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsHintSymbol, fontSizeProperty, settingsHintFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(settingsHintSymbol, fontTypefaceProperty, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textProperty, "Long Press Rosie Settings to download Rosie Settings", textType);
-        runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textAlignmentProperty, settingsHintAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textColorProperty, textColor, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textColorProperty, settingsHintTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsHintSymbol, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -4387,11 +4361,11 @@ public class Screen1 extends Form
      * other.
      */
     static Object reinitSettingsHint() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textSizeProperty, settingsHintFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsHintSymbol, fontSizeProperty, settingsHintFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(settingsHintSymbol, fontTypefaceProperty, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textProperty, "Long Press Rosie Settings to download Rosie Settings", textType);
-        runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textAlignmentProperty, settingsHintAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textColorProperty, textColor, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsHintSymbol, textColorProperty, settingsHintTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsHintSymbol, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -4399,10 +4373,10 @@ public class Screen1 extends Form
      */
     static Object initAutoLaunchButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, textSizeProperty, autoLaunchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, shapeProperty, autoLaunchShape, numberType);
+        runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, fontSizeProperty, autoLaunchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, heightProperty, autoLaunchHeight, numberType);
         runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, textProperty, "Enable AutoLaunch", textType);
-        return runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, textColorProperty, textColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -4410,10 +4384,10 @@ public class Screen1 extends Form
      */
     static Object reinitAutoLaunchButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, textSizeProperty, autoLaunchFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, shapeProperty, autoLaunchShape, numberType);
+        runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, fontSizeProperty, autoLaunchFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, heightProperty, autoLaunchHeight, numberType);
         runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, textProperty, "Enable AutoLaunch", textType);
-        return runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, textColorProperty, textColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(autoLaunchButtonSymbol, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -4570,7 +4544,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime9170029182306077609.scm", 384, 33);
                         throw e;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, toStringPart));
+                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getPart));
                     parts[1] = "Problem";
                     Procedure applyToArgs1 = Scheme.applyToArgs;
                     Procedure getNamedPart1 = GetNamedPart.getNamedPart;
@@ -4582,7 +4556,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime9170029182306077609.scm", 386, 33);
                         throw e;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, toStringPart));
+                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getPart));
                     parts[3] = "0";
                     Procedure applyToArgs2 = Scheme.applyToArgs;
                     Procedure getNamedPart2 = GetNamedPart.getNamedPart;
@@ -4594,7 +4568,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime9170029182306077609.scm", 388, 33);
                         throw e;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, toStringPart));
+                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getPart));
                     Procedure applyToArgs3 = Scheme.applyToArgs;
                     Procedure getNamedPart3 = GetNamedPart.getNamedPart;
                     Location location3 = loc$$Stfailure$St;
@@ -4605,7 +4579,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime9170029182306077609.scm", 389, 33);
                         throw e;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, toStringPart));
+                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getPart));
                     Procedure applyToArgs4 = Scheme.applyToArgs;
                     Procedure getNamedPart4 = GetNamedPart.getNamedPart;
                     Location location4 = loc$$Stresult$Mnindicator$St;
@@ -4616,7 +4590,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime9170029182306077609.scm", 390, 33);
                         throw e;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, toStringPart));
+                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getPart));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessagePart));
                     Procedure applyToArgs5 = Scheme.applyToArgs;
                     Procedure getNamedPart5 = GetNamedPart.getNamedPart;
@@ -4628,7 +4602,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime9170029182306077609.scm", 392, 33);
                         throw e;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, toStringPart));
+                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getPart));
                     ports.display(strings.stringAppend(parts));
                     // Flushes the output so the line appears right away rather than staying
                     // buffered.
