@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -4455,17 +4454,7 @@ public class Screen1 extends Form
      * for a missing environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Null gives 1+1=2, and 2&1 is 0, so false. Non-null gives 0+1=1, and 1&1 is 1, so true.
-        nullFlag++;
-        // true only when the environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -4531,78 +4520,60 @@ public class Screen1 extends Form
                     // indicator, "0", return-tag ender, failure marker, result indicator, message,
                     // close bracket.
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
                         // Each marker is read from a global location. An unbound one throws
                         // UnboundLocationException, tagged with a source position, and nothing is
                         // printed.
-                        openBracket = location.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime9170029182306077609.scm", 384, 33);
                         throw e;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getPart));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getPart));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime9170029182306077609.scm", 386, 33);
                         throw e;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getPart));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getPart));
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime9170029182306077609.scm", 388, 33);
                         throw e;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getPart));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getPart));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime9170029182306077609.scm", 389, 33);
                         throw e;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getPart));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getPart));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime9170029182306077609.scm", 390, 33);
                         throw e;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getPart));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getPart));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessagePart));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime9170029182306077609.scm", 392, 33);
                         throw e;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getPart));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getPart));
                     ports.display(strings.stringAppend(parts));
                     // Flushes the output so the line appears right away rather than staying
                     // buffered.
@@ -4683,7 +4654,6 @@ public class Screen1 extends Form
         for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
             try {
                 eventCell = (Pair) rest;
-                rest = eventCell;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -4702,7 +4672,6 @@ public class Screen1 extends Form
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                 try {
                     varCell = (Pair) rest;
-                    rest = varCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -4712,7 +4681,6 @@ public class Screen1 extends Form
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -4723,7 +4691,6 @@ public class Screen1 extends Form
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                 try {
                     thunkCell = (Pair) rest;
-                    rest = thunkCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -4738,7 +4705,6 @@ public class Screen1 extends Form
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                 try {
                     createCell = (Pair) rest;
-                    rest = createCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -4750,7 +4716,6 @@ public class Screen1 extends Form
                 Symbol symbol;
                 try {
                     symbol = (Symbol) containerName;
-                    containerName = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
@@ -4761,7 +4726,6 @@ public class Screen1 extends Form
                 Symbol nameSymbol;
                 try {
                     nameSymbol = (Symbol) component$Mnname;
-                    component$Mnname = nameSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                 }
@@ -4774,7 +4738,6 @@ public class Screen1 extends Form
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                 try {
                     initCell = (Pair) rest;
-                    rest = initCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -4790,7 +4753,6 @@ public class Screen1 extends Form
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                 try {
                     initializeCell = (Pair) rest;
-                    rest = initializeCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -4911,8 +4873,6 @@ public class Screen1 extends Form
      */
     public static SimpleSymbol symbolAppend(Object[] parts) throws Throwable {
         LList symbols = LList.makeList(parts, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Collects each symbol's name (in reverse order) before joining them
@@ -4938,7 +4898,7 @@ public class Screen1 extends Form
         // The loop prepends each name, so names ends up reversed. reverseInPlace restores array
         // order before string-append runs. For example, {foo, bar} collects (bar foo), which
         // becomes (foo bar) and joins to "foobar".
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -4968,8 +4928,7 @@ public class Screen1 extends Form
         // $main is set before any ModuleMethod is created, so the frame refers to this form from
         // the first method onward.
         frame.$main = this;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
@@ -4983,11 +4942,9 @@ public class Screen1 extends Form
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
         // Anonymous bodies are created with a null name. Only this one also carries a
         // source-location property.
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 14, (Object) null, 0);
-        moduleMethod2.setProperty("source-location", "/tmp/runtime9170029182306077609.scm:543");
-        this.lambda$Fn1 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 15, "$define", 0);
-        this.$define = moduleMethod3;
+        lambda$Fn1 = new ModuleMethod(frame, 14, (Object) null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime9170029182306077609.scm:543");
+        this.$define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, (Object) null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 17, (Object) null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 18, (Object) null, 0);
