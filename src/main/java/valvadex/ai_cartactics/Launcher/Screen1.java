@@ -1482,7 +1482,7 @@ public class Screen1 extends Form
     WALLPAPER_PACKAGE_LOC = Lit162;
     WALLPAPER_CLASS_LOC = Lit161;
     WALLPAPER_ACTION_LOC = Lit160;
-    SET_PARAM_METHOD = Lit62;
+    STORE_VALUE_METHOD = Lit62;
     WIDTH_VALUE = Lit60;
     PROP_WIDTH = Lit59;
     PROP_TEXT = Lit58;
@@ -1499,7 +1499,6 @@ public class Screen1 extends Form
     PROP_ACTION = Lit37;
     ACTIVITY_STARTER = Lit36;
     NOTIFIER_COMPONENT = Lit33;
-    PARAM_SETTER_COMPONENT = Lit14;
     disableConfirmedArgTypes = Lit257;
     disableAutoLaunchArgTypes = Lit256;
     disableChoiceArgTypes = Lit255;
@@ -3304,7 +3303,7 @@ public class Screen1 extends Form
    */
   static final SimpleSymbol TEXT_TYPE;
   /**
-   * The *_LOC constants are positioned lists passed as the last argument of each SET_PARAM_METHOD
+   * The *_LOC constants are positioned lists passed as the last argument of each STORE_VALUE_METHOD
    * call. Every handler has its own set, so a new handler copied from an existing one needs its
    * own matching constants.
    */
@@ -3355,7 +3354,7 @@ public class Screen1 extends Form
   static final PairWithPosition WALLPAPER_PACKAGE_LOC;
   static final PairWithPosition WALLPAPER_CLASS_LOC;
   static final PairWithPosition WALLPAPER_ACTION_LOC;
-  static final SimpleSymbol SET_PARAM_METHOD;
+  static final SimpleSymbol STORE_VALUE_METHOD;
   /**
    * WIDTH_VALUE is shared by every button and by LAYOUT_ITEM wherever a width is set, so
    * changing it resizes them all together.
@@ -3376,7 +3375,6 @@ public class Screen1 extends Form
   static final SimpleSymbol PROP_ACTION;
   static final SimpleSymbol ACTIVITY_STARTER;
   static final SimpleSymbol NOTIFIER_COMPONENT;
-  static final SimpleSymbol PARAM_SETTER_COMPONENT;
 
   /**
    * When Button18.Click event handler.
@@ -3405,27 +3403,27 @@ public class Screen1 extends Form
       PROP_ACTIVITY_PACKAGE,
       "com.htc.launcher",
       TEXT_TYPE);
-    // The same settings are also given to PARAM_SETTER_COMPONENT as key/value pairs, one
-    // SET_PARAM_METHOD call per key. The keys are plain strings, so a misspelt key is not caught
+    // The same settings are also given to TINY_DB1_NAME to store as key/value pairs, one
+    // STORE_VALUE_METHOD call per key. The keys are plain strings, so a misspelt key is not caught
     // when compiling.
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityAction", ""),
       WALLPAPER_ACTION_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityClass", "com.htc.AddProgramWidget.WallpaperPicker"),
       WALLPAPER_CLASS_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityPackage", "com.htc.AddProgramWidget"),
       WALLPAPER_PACKAGE_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityDataUri", ""),
       WALLPAPER_DATA_URI_LOC);
     // This must stay after every property and parameter write above. Moved earlier, it would
@@ -3534,23 +3532,23 @@ public class Screen1 extends Form
       "com.htc.launcher",
       TEXT_TYPE);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityAction", ""),
       SCENE_PICKER_ACTION_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityClass", "com.htc.AddProgramWidget.scene.ScenePicker"),
       SCENE_PICKER_CLASS_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityPackage", "com.htc.AddProgramWidget"),
       SCENE_PICKER_PACKAGE_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityDataUri", ""),
       SCENE_PICKER_DATA_URI_LOC);
     runtime.callComponentMethod(
@@ -3652,25 +3650,25 @@ public class Screen1 extends Form
       "com.android.settings",
       TEXT_TYPE);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityAction", ""),
       BLUETOOTH_ACTION_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2(
         "ActivityClass",
         "com.android.settings.bluetooth.BluetoothSettings"),
       BLUETOOTH_CLASS_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityPackage", "com.android.settings"),
       BLUETOOTH_PACKAGE_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityDataUri", ""),
       BLUETOOTH_DATA_URI_LOC);
     runtime.callComponentMethod(
@@ -3771,25 +3769,25 @@ public class Screen1 extends Form
       "com.android.settings",
       TEXT_TYPE);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityAction", ""),
       MANAGE_APPS_ACTION_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2(
         "ActivityClass",
         "com.android.settings.applications.ManageApplications"),
       MANAGE_APPS_CLASS_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityPackage", "com.android.settings"),
       MANAGE_APPS_PACKAGE_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityDataUri", ""),
       MANAGE_APPS_DATA_URI_LOC);
     runtime.callComponentMethod(
@@ -3889,25 +3887,25 @@ public class Screen1 extends Form
       "com.android.settings",
       TEXT_TYPE);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityAction", ""),
       WIFI_ACTION_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2(
         "ActivityClass",
         "com.android.settings.wifi.WifiSettings"),
       WIFI_CLASS_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityPackage", "com.android.settings"),
       WIFI_PACKAGE_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityDataUri", ""),
       WIFI_DATA_URI_LOC);
     runtime.callComponentMethod(
@@ -4010,25 +4008,25 @@ public class Screen1 extends Form
       "com.android.settings",
       TEXT_TYPE);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityAction", ""),
       SOUND_ACTION_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2(
         "ActivityClass",
         "com.android.settings.SoundSettings"),
       SOUND_CLASS_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityPackage", "com.android.settings"),
       SOUND_PACKAGE_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityDataUri", ""),
       SOUND_DATA_URI_LOC);
     runtime.callComponentMethod(
@@ -4126,27 +4124,27 @@ public class Screen1 extends Form
       "com.logicvoid.rosieutility",
       TEXT_TYPE);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityAction", ""),
       ROSIE_ACTION_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2(
         "ActivityClass",
         "com.logicvoid.rosieutility.MainActivity"),
       ROSIE_CLASS_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2(
         "ActivityPackage",
         "com.logicvoid.rosieutility"),
       ROSIE_PACKAGE_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityDataUri", ""),
       ROSIE_DATA_URI_LOC);
     // Returns the result of StartActivity and does not close anything, so the launcher stays open
@@ -4269,27 +4267,27 @@ public class Screen1 extends Form
       "com.logicvoid.rosieutility",
       TEXT_TYPE);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityAction", ""),
       RIGHT_ACTION_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2(
         "ActivityClass",
         "com.logicvoid.rosieutility.RightActivity"),
       RIGHT_CLASS_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2(
         "ActivityPackage",
         "com.logicvoid.rosieutility"),
       RIGHT_PACKAGE_LOC);
     runtime.callComponentMethod(
-      PARAM_SETTER_COMPONENT,
-      SET_PARAM_METHOD,
+      TINY_DB1_NAME,
+      STORE_VALUE_METHOD,
       LList.list2("ActivityDataUri", ""),
       RIGHT_DATA_URI_LOC);
     // As in the other handlers, this launch must follow all the writes above it.
