@@ -8,7 +8,7 @@ import gnu.mapping.Values;
 
 /**
  * The body that every ModuleMethod of Screen1 hands itself to: the selector numbers that the Screen1
- * constructor gives each method pick the code that runs (shared/names.md, section 3).
+ * constructor gives each method pick the code that runs.
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
@@ -104,7 +104,7 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 1: $main.androidLogForm(arg1); return Values.empty;
             case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
-            case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 5: return $main.isBoundInFormEnvironment((Symbol) arg1);
             case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
             case 11: $main.processException(arg1); return Values.empty;
             case 93: return $main.Notifier1$AfterChoosing(arg1);
@@ -129,9 +129,7 @@ public class Screen1$frame extends ModuleBody {
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
             case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
-            case 12:
-                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
-                        ? Boolean.TRUE : Boolean.FALSE;
+            case 12: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
             default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }

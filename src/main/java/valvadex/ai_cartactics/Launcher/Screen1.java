@@ -1202,7 +1202,7 @@ public class Screen1 extends Form
     }
   }
 
-  // Every other name of a literal stands for the LitN that the block above set (shared/names.md).
+  // Every other name of a literal stands for the LitN that the block above set.
   static
   {
     AUTO_LAUNCH_TYPE = Lit262;
